@@ -1,0 +1,5 @@
+package org.eclipse.core.resources;
+
+/** Eclipse stand-in: the workspace. */
+public interface IWorkspace {
+}

@@ -1,0 +1,5 @@
+package org.eclipse.core.runtime;
+
+/** Eclipse stand-in: a plug-in descriptor. */
+public interface IPluginDescriptor {
+}

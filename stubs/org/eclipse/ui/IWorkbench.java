@@ -1,0 +1,5 @@
+package org.eclipse.ui;
+
+/** Eclipse stand-in: the workbench. */
+public interface IWorkbench {
+}
